@@ -25,8 +25,9 @@ public final class Main {
 			System.out.println("right-click: " + (boots.method_7836(null, player, class_1268.field_5808) == class_1269.field_5812
 					? "SUCCESS" : "PASS") + ", feet " + player.method_6118(class_1304.field_6166).count + ", hand " + player.method_5998(class_1268.field_5808).count);
 		}
-		boots.method_7888(null, null, player, class_1304.field_6166);
-		System.out.println("tick: " + player.method_6112(class_1294.field_5913) + "\nglint: " + boots.method_7886(null));
-		boots.method_67187(null, null, null, line -> System.out.println("tooltip: " + line), null);
+		class_1799 worn = player.method_6118(class_1304.field_6166);
+		boots.method_7888(worn, null, player, class_1304.field_6166);
+		System.out.println("tick: " + player.method_6112(class_1294.field_5913) + "\nglint: " + boots.method_7886(worn));
+		boots.method_67187(worn, null, null, line -> System.out.println("tooltip: " + line), null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its settings and the vanilla defaults.
+// Stand-in for Minecraft's Item, with the vanilla defaults.
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -21,6 +21,7 @@ public final class ItemGroupEvents {
 		CALLBACKS.getOrDefault(group, List.of()).forEach(callback -> callback.modifyEntries(items::add));
 		return items;
 	}
+
 	public interface Event<T> { void register(T listener); }
 	public interface ModifyEntries { void modifyEntries(Entries entries); }
 	public interface Entries { void method_45421(class_1792 item); }
