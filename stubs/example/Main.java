@@ -15,7 +15,7 @@ public final class Main {
 	public static void main(String[] args) throws Exception {
 		((ModInitializer) entrypoint("main")).onInitialize();
 		((ClientModInitializer) entrypoint("client")).onInitializeClient();
-		class_1792 boots = class_7923.field_41178.get(class_2960.method_60655("thunderstep-dress-shoes-pyct3udp", "wellalia"));
+		class_1792 boots = class_7923.field_41178.get(class_2960.method_60655(wellalia.ThunderstepDressShoes.MOD_ID, "wellalia"));
 		System.out.println("registered " + boots.settings.key.value() + ", stack size " + boots.settings.maxCount + ", "
 				+ boots.settings.type + " of " + boots.settings.material);
 		System.out.println("combat tab holds just the boots: " + ItemGroupEvents.buildEntries(class_7706.field_40202).equals(java.util.List.of(boots)));
