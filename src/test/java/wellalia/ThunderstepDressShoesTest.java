@@ -50,7 +50,7 @@ class ThunderstepDressShoesTest {
 	}
 
 	class_1293 tickWith(int amplifier) {
-		player.method_6092(new class_1293(class_1294.field_5913, 200, amplifier, false, true, true));
+		player.method_6092(new class_1293(class_1294.field_5913, 1, amplifier, false, true, true));
 		boots.method_7888(null, null, player, class_1304.field_6166);
 		return player.method_6112(class_1294.field_5913);
 	}
@@ -60,6 +60,7 @@ class ThunderstepDressShoesTest {
 		assertEquals(1, tickWith(1).method_5578());
 		player.method_5673(class_1304.field_6166, new class_1799(boots, 1));
 		assertEquals(new class_1293(class_1294.field_5913, 10, 2, true, false, true), tickWith(1));
+		assertEquals(10, tickWith(2).duration());
 		assertEquals(3, tickWith(3).method_5578());
 	}
 

@@ -68,10 +68,10 @@ public class ThunderstepDressShoesItem extends class_1792 {
             // Keep jump boost (amplifier 2) topped up while the shoes are worn
             if (boots.method_7909() instanceof ThunderstepDressShoesItem) {
 
-                // Reapplied only when jump boost is absent or its amplifier is below 2, so a
+                // Reapplied only when jump boost is absent or its amplifier is at most 2, so a
                 // stronger effect is never overwritten.
                 if (!player.method_6059(class_1294.field_5913)
-                        || player.method_6112(class_1294.field_5913).method_5578() < 2) {
+                        || player.method_6112(class_1294.field_5913).method_5578() <= 2) {
 
                     // At 10 ticks (half a second at 20 ticks per second), the effect lapses soon
                     // after the shoes come off. Amplifier 2 displays as level III.

@@ -1,10 +1,7 @@
 // Stand-in for Fabric API's ItemGroupEvents, its Event and a tab's entries; the game calls buildEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_5321;
